@@ -58,10 +58,10 @@ public class AdminInv {
      * themselves.
      */
     public long despachar(long cantidad){
-        
+        boolean alcanza=cantidad<=inv.getProductos();
         long saldo=  inv.retirar(cantidad);
         
-        if(saldo>0){
+        if(alcanza){
             gananciaTotal+=(cantidad*precio);
         }
         

@@ -37,11 +37,12 @@ public class AdminInvTest {
     }
 
     @Test
-    public void despacharHastaCeroNoAcreditaYElFaltanteSeDevuelveSinCambio(){
+    public void despacharHastaCeroAcreditaYElFaltanteNoAcredita(){
         assertEquals(0, admin.despachar(100));
-        assertEquals(0, admin.getGananciaTotal(), 1e-9);
+        assertEquals(400, admin.getGananciaTotal(), 1e-9);
         assertEquals(15, admin.despachar(15));
         assertEquals(0, inv.getProductos());
+        assertEquals(400, admin.getGananciaTotal(), 1e-9);
     }
 
     @Test
