@@ -32,8 +32,8 @@ public class AdminInv {
      * Only replaces the policy on the held Inventario. Stock and the accumulated totals stay as
      * they are.
      */
-    public void cambiarPolitica(long puntoDeOrden, long cantidaDeOredn){
-        inv.setCantidadDeOrden(cantidaDeOredn);
+    public void cambiarPolitica(long puntoDeOrden, long cantidadDeOrden){
+        inv.setCantidadDeOrden(cantidadDeOrden);
         inv.setPuntoDeOrden(puntoDeOrden);
     }
 
